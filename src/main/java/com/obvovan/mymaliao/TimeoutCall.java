@@ -11,10 +11,10 @@ class TimeoutCall extends Thread{
 		
 	public void run(){
 		try {
-			// Waits 500 ms before the call. An interruption, or any other exception, is only
-			// printed.
+			// Waits 500 ms, then makes the call on MyMaliao's UI thread. An interruption, or any
+			// other exception here, is only printed.
 			sleep(500);
-			MyMaliao.inst.CallAD(type);
+			MyMaliao.inst.runOnUiThread(() -> MyMaliao.inst.CallAD(type));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}   

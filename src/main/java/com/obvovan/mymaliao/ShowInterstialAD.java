@@ -1,0 +1,32 @@
+package com.obvovan.mymaliao;
+
+import android.util.Log;
+
+import com.qq.e.ads.interstitial.AbstractInterstitialADListener;
+import com.qq.e.ads.interstitial.InterstitialAD;
+
+public class ShowInterstialAD {
+	
+	InterstitialAD iad;
+	
+	public ShowInterstialAD(String posId)
+	{
+		iad = new InterstitialAD(MyMaliao.inst, Constants.APPID, posId);
+	}
+	
+	public void ShowAD()
+	{
+		iad.setADListener(new AbstractInterstitialADListener() {
+			@Override
+			public void onNoAD(int arg0) {
+				Log.i("AD_DEMO", "InterstitialNoAD, eCode=" + arg0);
+			}
+
+			@Override
+			public void onADReceiv() {
+				iad.show();
+			}
+		});
+		iad.loadAD();
+	}
+}
