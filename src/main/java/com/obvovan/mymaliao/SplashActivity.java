@@ -19,7 +19,6 @@ public class SplashActivity extends Activity implements SplashADListener {
 	
 	@Override
 	public void onADPresent() {
-		Log.i("AD_DEMO", "SplashADPresent");
 	}
 	
 	@Override
