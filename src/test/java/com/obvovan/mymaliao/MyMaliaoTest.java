@@ -68,5 +68,8 @@ public class MyMaliaoTest {
 		ViewGroup container = s.findViewById(R.id.splash_container);
 		container.getChildAt(0).performClick();
 		assertTrue(s.isFinishing());
+		SplashActivity none = Robolectric.buildActivity(SplashActivity.class).setup().get();
+		none.onNoAD(0);
+		assertTrue(none.isFinishing());
 	}
 }
