@@ -34,6 +34,13 @@ public class MyMaliao extends SDLActivity {
     	CallAD("3");
     }
     
+    @Override
+    protected void onDestroy() {
+    	if (bv != null)
+    		getWindowManager().removeView(layout);
+        super.onDestroy();
+    }
+    
     public static void ShowAD(String type) {
     	TimeoutCall timeoutcall = new TimeoutCall(type);
 		timeoutcall.start();
@@ -89,6 +96,7 @@ public class MyMaliao extends SDLActivity {
                 @Override
                 public void onADClosed() {
                 	bv = null;
+                	getWindowManager().removeView(layout);
                     super.onADClosed();
                 }
             });

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's banner size (no ad network here).
+// Stand-in for the ad SDK's banner size.
 package com.qq.e.ads.banner;
 
 public enum ADSize {

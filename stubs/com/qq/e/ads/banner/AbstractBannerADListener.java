@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's banner listener (no ad network here).
+// Stand-in for the ad SDK's banner listener.
 package com.qq.e.ads.banner;
 
 public abstract class AbstractBannerADListener {

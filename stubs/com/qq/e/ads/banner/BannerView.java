@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's banner (no ad network here): a plain placeholder with an optional close control.
+// Stand-in for the ad SDK's banner: a plain placeholder with an optional close control.
 package com.qq.e.ads.banner;
 
 import android.app.Activity;

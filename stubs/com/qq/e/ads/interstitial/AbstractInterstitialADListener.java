@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's interstitial listener (no ad network here).
+// Stand-in for the ad SDK's interstitial listener.
 package com.qq.e.ads.interstitial;
 
 public abstract class AbstractInterstitialADListener {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's interstitial (no ad network here): a plain placeholder dialog.
+// Stand-in for the ad SDK's interstitial: a plain placeholder dialog.
 package com.qq.e.ads.interstitial;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's splash (no ad network here): a plain placeholder that a tap skips.
+// Stand-in for the ad SDK's splash: a plain placeholder that a tap skips.
 package com.qq.e.ads.splash;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's splash listener (no ad network here).
+// Stand-in for the ad SDK's splash listener.
 package com.qq.e.ads.splash;
 
 public interface SplashADListener {
