@@ -42,14 +42,12 @@ public class MyMaliao extends SDLActivity {
     }
     
     public static void ShowAD(String type) {
-    	TimeoutCall timeoutcall = new TimeoutCall(type);
-		timeoutcall.start();
+    	new TimeoutCall(type).start();
     }
    
     
     public void ShowSplashAD() {
-    	Intent intent = new Intent(this, SplashActivity.class);
-		startActivity(intent);
+    	startActivity(new Intent(this, SplashActivity.class));
     }
     
     /**
