@@ -82,8 +82,8 @@ public class MyMaliao extends SDLActivity {
             bv.setShowClose(true);
             bv.setADListener(new AbstractBannerADListener() {
                 @Override
-                public void onNoAD(int arg0) {
-                    Log.i("AD_DEMO", "BannerNoAD\u951b\ufffdeCode=" + arg0);
+                public void onNoAD(int code) {
+                    Log.i("AD_DEMO", "BannerNoAD\u951b\ufffdeCode=" + code);
                 }
 
                 @Override

@@ -18,8 +18,8 @@ public class ShowInterstialAD {
 	{
 		iad.setADListener(new AbstractInterstitialADListener() {
 			@Override
-			public void onNoAD(int arg0) {
-				Log.i("AD_DEMO", "InterstitialNoAD, eCode=" + arg0);
+			public void onNoAD(int code) {
+				Log.i("AD_DEMO", "InterstitialNoAD, eCode=" + code);
 			}
 
 			@Override

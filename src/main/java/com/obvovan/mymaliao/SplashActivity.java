@@ -27,8 +27,8 @@ public class SplashActivity extends Activity implements SplashADListener {
 	}
 	
 	@Override
-	public void onNoAD(int arg0) {
-		Log.i("AD_DEMO", "SplashNoAD, eCode=" + arg0);
+	public void onNoAD(int code) {
+		Log.i("AD_DEMO", "SplashNoAD, eCode=" + code);
 		finish();
 	}
 }
