@@ -83,7 +83,7 @@ public class MyMaliao extends SDLActivity {
             bv.setADListener(new AbstractBannerADListener() {
                 @Override
                 public void onNoAD(int code) {
-                    Log.i("AD_DEMO", "BannerNoAD\u951b\ufffdeCode=" + code);
+                    Log.i("AD_DEMO", "BannerNoAD, eCode=" + code);
                 }
 
                 @Override
